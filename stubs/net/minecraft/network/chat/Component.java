@@ -1,0 +1,10 @@
+// Minecraft stand-in. It shows its key, as with no language loaded.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component translatable(String key) {
+		return () -> key;
+	}
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorItem extends Item {
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		CHESTPLATE
+	}
+}

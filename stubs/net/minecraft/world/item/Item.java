@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+		public Item.Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+	}
+}
